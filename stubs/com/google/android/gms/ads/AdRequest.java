@@ -1,0 +1,13 @@
+// Stand-in for Google's ad SDK, which no registry here serves: a request carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {}
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
