@@ -46,11 +46,13 @@ public class WallpaperAppTest {
 
         Activity pack1 = pack(R.id.Selecionar_Pack_1).get();
         assertEquals(MainActivity3.class, pack1.getClass());
+        assertTrue(pack1.findViewById(R.id.primerGrupo).getHeight() > 0);
         for (int n = 1; n <= 25; n++) {
             assertEquals(wallpaper(n), shown(pack1, thumbnail(n)));
         }
         Activity pack2 = pack(R.id.Selecionar_Pack_2).get();
         assertEquals(MainActivity4.class, pack2.getClass());
+        assertTrue(pack2.findViewById(R.id.primerGrupo).getHeight() > 0);
         for (int n = 26; n <= 50; n++) {
             assertEquals(wallpaper(n), shown(pack2, thumbnail(n)));
         }
