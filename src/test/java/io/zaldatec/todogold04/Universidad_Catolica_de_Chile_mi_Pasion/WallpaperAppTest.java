@@ -1,6 +1,7 @@
 package io.zaldatec.todogold04.Universidad_Catolica_de_Chile_mi_Pasion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -106,7 +107,7 @@ public class WallpaperAppTest {
             assertEquals(wallpaper(pair[1]), shown(pack, R.id.cajaDeImagen));
             tap(pack, R.id.aplicar);
             assertTrue(appliedWallpaper().sameAs(previewed(pack)));
-            assertTrue(!appliedWallpaper().sameAs(first));
+            assertFalse(appliedWallpaper().sameAs(first));
         }
     }
 
