@@ -63,7 +63,7 @@ public class WallpaperAppTest {
     public void thumbnailShowsTheInterstitialThenItsWallpaperAfterTheLoadingScreen() {
         for (int n : new int[] {7, 33}) {
             ShadowLog.clear();
-            Activity pack = pack(n <= 25 ? R.id.Selecionar_Pack_1 : R.id.Selecionar_Pack_2).get();
+            Activity pack = packOf(n).get();
             tap(pack, thumbnail(n));
             assertTrue(ShadowLog.getLogsForTag("myApp").stream()
                     .anyMatch(log -> log.msg.equals("Ad showed fullscreen content.")));
@@ -83,7 +83,7 @@ public class WallpaperAppTest {
     @Test
     public void aplicarSetsThePreviewAsWallpaperAndOpensMainActivity5() {
         for (int n : new int[] {12, 41}) {
-            Activity pack = pack(n <= 25 ? R.id.Selecionar_Pack_1 : R.id.Selecionar_Pack_2).get();
+            Activity pack = packOf(n).get();
             preview(pack, n);
             tap(pack, R.id.aplicar);
 
@@ -96,7 +96,7 @@ public class WallpaperAppTest {
     @Test
     public void regresar2ReturnsToTheGridAndTheNextThumbnailIsTheOneApplied() {
         for (int[] pair : new int[][] {{3, 20}, {28, 50}}) {
-            Activity pack = pack(pair[0] <= 25 ? R.id.Selecionar_Pack_1 : R.id.Selecionar_Pack_2).get();
+            Activity pack = packOf(pair[0]).get();
             preview(pack, pair[0]);
             Bitmap first = previewed(pack);
             tap(pack, R.id.regresar2);
@@ -192,6 +192,11 @@ public class WallpaperAppTest {
         Activity menu = launch();
         tap(menu, button);
         return follow(menu);
+    }
+
+    /** Opens from the menu the pack that holds wallpaper n. */
+    private ActivityController<? extends Activity> packOf(int n) {
+        return pack(n <= 25 ? R.id.Selecionar_Pack_1 : R.id.Selecionar_Pack_2);
     }
 
     /** Starts the activity that {@code from} asked for last. */
