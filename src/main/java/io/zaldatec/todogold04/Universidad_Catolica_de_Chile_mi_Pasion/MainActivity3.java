@@ -733,16 +733,16 @@ public class MainActivity3 extends AppCompatActivity {
                 // setBitmap needs the SET_WALLPAPER permission and replaces the current wallpaper
                 // with the bitmap now shown in the box.
                 wallpaperManager.setBitmap(bitmap);
+
+                // Only reached when setBitmap succeeded. If it threw, the error goes to the stack
+                // trace output and the preview stays on screen.
+                Toast.makeText(getApplicationContext(),"THE FUND HAS BEEN APPLIED",Toast.LENGTH_LONG).show();
+
+                // Despite its name, openActivity3 starts MainActivity5.
+                openActivity3();
             } catch (IOException e) {
                 e.printStackTrace();
             }
-
-            // Runs after the try block whether setBitmap succeeded or threw, so the toast and the
-            // navigation happen in both cases. The error only goes to the stack trace output.
-            Toast.makeText(getApplicationContext(),"THE FUND HAS BEEN APPLIED",Toast.LENGTH_LONG).show();
-
-            // Despite its name, openActivity3 starts MainActivity5.
-            openActivity3();
 
         });
 

@@ -618,14 +618,14 @@ public class MainActivity4 extends AppCompatActivity {
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 
             try {
-                // An IOException is only printed. The toast and the switch to MainActivity5 below
-                // run whether or not the wallpaper was set.
+                // An IOException is only printed, and skips the toast and the switch to
+                // MainActivity5, so the preview stays on screen.
                 wallpaperManager.setBitmap(bitmap_todogol);
+                Toast.makeText(getApplicationContext(), "THE FUND HAS BEEN APPLIED", Toast.LENGTH_LONG).show();
+                openActivity3();
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            Toast.makeText(getApplicationContext(), "THE FUND HAS BEEN APPLIED", Toast.LENGTH_LONG).show();
-            openActivity3();
         });
 
         //Con el botón regresar dos se regresa al primer grupo

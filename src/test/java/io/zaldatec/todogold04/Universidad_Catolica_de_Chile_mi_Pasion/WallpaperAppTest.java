@@ -3,6 +3,7 @@ package io.zaldatec.todogold04.Universidad_Catolica_de_Chile_mi_Pasion;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,10 +26,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWallpaperManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.time.Duration;
 
 /** Drives the app as a person does: from its launch intent, through the menu, by tapping views. */
@@ -90,6 +96,30 @@ public class WallpaperAppTest {
             assertTrue(appliedWallpaper().sameAs(previewed(pack)));
             assertEquals("THE FUND HAS BEEN APPLIED", ShadowToast.getTextOfLatestToast());
             assertEquals(MainActivity5.class, follow(pack).get().getClass());
+        }
+    }
+
+    /** A WallpaperManager whose setBitmap fails, as when the system cannot write the wallpaper. */
+    @Implements(WallpaperManager.class)
+    public static class FailingWallpaperManager extends ShadowWallpaperManager {
+        @Implementation
+        protected void setBitmap(Bitmap bitmap) throws IOException {
+            throw new IOException("wallpaper not written");
+        }
+    }
+
+    @Test
+    @Config(shadows = FailingWallpaperManager.class)
+    public void aplicarThatFailsShowsNoSuccessAndStaysOnThePreview() {
+        for (int n : new int[] {12, 41}) {
+            Activity pack = packOf(n).get();
+            preview(pack, n);
+            ShadowToast.reset();
+            tap(pack, R.id.aplicar);
+
+            assertNull(ShadowToast.getLatestToast());
+            assertNull(shadowOf(pack).getNextStartedActivity());
+            assertEquals(View.VISIBLE, pack.findViewById(R.id.contenedorDeImagen).getVisibility());
         }
     }
 
