@@ -180,9 +180,8 @@ public class MainActivity3 extends AppCompatActivity {
             // the main thread, so it can change the views directly.
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    // Integer division by 4000: any remaining time under 4000 ms logs 0. For
-                    // example, 2999 / 4000 = 0.
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    // Whole seconds left, rounded down: 2999 ms logs 2.
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -210,7 +209,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -231,7 +230,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -256,7 +255,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -278,7 +277,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -299,7 +298,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -321,7 +320,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -343,7 +342,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -367,7 +366,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -388,7 +387,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -410,7 +409,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -431,7 +430,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -452,7 +451,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -473,7 +472,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -495,7 +494,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -516,7 +515,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -537,7 +536,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -558,7 +557,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -579,7 +578,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -600,7 +599,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -621,7 +620,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -642,7 +641,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -663,7 +662,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -684,7 +683,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {
@@ -705,7 +704,7 @@ public class MainActivity3 extends AppCompatActivity {
             cargando.setVisibility(View.VISIBLE);
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + millisUntilFinished / 4000);
+                    Log.d(TAG, "sec:" + millisUntilFinished / 1000);
                 }
 
                 public void onFinish() {

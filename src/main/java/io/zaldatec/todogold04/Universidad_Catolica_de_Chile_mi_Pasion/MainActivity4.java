@@ -130,9 +130,8 @@ public class MainActivity4 extends AppCompatActivity {
             // UI; the ticks just log.
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    // Integer division by the full 4000 ms logs 0 for any remaining time under
-                    // 4000. For example, 2999 / 4000 = 0.
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    // Whole seconds left, rounded down: 2999 ms logs 2.
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 // The overlay is hidden before the preview appears, so the two never show
@@ -153,7 +152,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -172,7 +171,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -191,7 +190,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -210,7 +209,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -229,7 +228,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -248,7 +247,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -267,7 +266,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -286,7 +285,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -305,7 +304,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -324,7 +323,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -343,7 +342,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -362,7 +361,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -381,7 +380,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -400,7 +399,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -419,7 +418,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -438,7 +437,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -457,7 +456,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -476,7 +475,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -496,7 +495,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -516,7 +515,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -535,7 +534,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -557,7 +556,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -576,7 +575,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
@@ -595,7 +594,7 @@ public class MainActivity4 extends AppCompatActivity {
 
             new CountDownTimer(4000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    Log.d(TAG, "sec:" + (millisUntilFinished / 4000));
+                    Log.d(TAG, "sec:" + (millisUntilFinished / 1000));
                 }
 
                 public void onFinish() {
