@@ -737,8 +737,7 @@ public class MainActivity3 extends AppCompatActivity {
                 // trace output and the preview stays on screen.
                 Toast.makeText(getApplicationContext(),"THE FUND HAS BEEN APPLIED",Toast.LENGTH_LONG).show();
 
-                // Despite its name, openActivity3 starts MainActivity5.
-                openActivity3();
+                openActivity5();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -784,7 +783,7 @@ public class MainActivity3 extends AppCompatActivity {
     /**
      * Starts MainActivity5 without finishing this activity, so it stays on the back stack.
      */
-    private void openActivity3(){
+    private void openActivity5(){
         Intent intent = new Intent(this, MainActivity5.class);
         startActivity(intent);
     }

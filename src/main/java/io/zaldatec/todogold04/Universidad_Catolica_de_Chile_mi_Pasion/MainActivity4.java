@@ -621,7 +621,7 @@ public class MainActivity4 extends AppCompatActivity {
                 // MainActivity5, so the preview stays on screen.
                 wallpaperManager.setBitmap(bitmap_todogol);
                 Toast.makeText(getApplicationContext(), "THE FUND HAS BEEN APPLIED", Toast.LENGTH_LONG).show();
-                openActivity3();
+                openActivity5();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -652,7 +652,7 @@ public class MainActivity4 extends AppCompatActivity {
      * This is called after applying a wallpaper. It opens MainActivity5 and, likewise, leaves this
      * activity running underneath.
      */
-    private void openActivity3() {
+    private void openActivity5() {
         Intent intent = new Intent(this, MainActivity5.class);
         startActivity(intent);
     }
