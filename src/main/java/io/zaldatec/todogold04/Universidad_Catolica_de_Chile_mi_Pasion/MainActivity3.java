@@ -102,54 +102,54 @@ public class MainActivity3 extends AppCompatActivity {
 
 
         // ASOCIA LAS MINIATURAS DE LOS FONDOS A LOS ImageView
-        ImageView id1 = (ImageView) findViewById(R.id.fondo1);
-        ImageView id2 = (ImageView) findViewById(R.id.fondo2);
-        ImageView id3 = (ImageView) findViewById(R.id.fondo3);
-        ImageView id4 = (ImageView) findViewById(R.id.fondo4);
-        ImageView id5 = (ImageView) findViewById(R.id.fondo5);
-        ImageView id6 = (ImageView) findViewById(R.id.fondo6);
-        ImageView id7 = (ImageView) findViewById(R.id.fondo7);
-        ImageView id8 = (ImageView) findViewById(R.id.fondo8);
-        ImageView id9 = (ImageView) findViewById(R.id.fondo9);
-        ImageView id10 = (ImageView) findViewById(R.id.fondo10);
+        ImageView id1 = findViewById(R.id.fondo1);
+        ImageView id2 = findViewById(R.id.fondo2);
+        ImageView id3 = findViewById(R.id.fondo3);
+        ImageView id4 = findViewById(R.id.fondo4);
+        ImageView id5 = findViewById(R.id.fondo5);
+        ImageView id6 = findViewById(R.id.fondo6);
+        ImageView id7 = findViewById(R.id.fondo7);
+        ImageView id8 = findViewById(R.id.fondo8);
+        ImageView id9 = findViewById(R.id.fondo9);
+        ImageView id10 = findViewById(R.id.fondo10);
 
-        ImageView id11 = (ImageView) findViewById(R.id.fondo11);
-        ImageView id12 = (ImageView) findViewById(R.id.fondo12);
-        ImageView id13 = (ImageView) findViewById(R.id.fondo13);
-        ImageView id14 = (ImageView) findViewById(R.id.fondo14);
-        ImageView id15 = (ImageView) findViewById(R.id.fondo15);
-        ImageView id16 = (ImageView) findViewById(R.id.fondo16);
-        ImageView id17 = (ImageView) findViewById(R.id.fondo17);
-        ImageView id18 = (ImageView) findViewById(R.id.fondo18);
-        ImageView id19 = (ImageView) findViewById(R.id.fondo19);
-        ImageView id20 = (ImageView) findViewById(R.id.fondo20);
+        ImageView id11 = findViewById(R.id.fondo11);
+        ImageView id12 = findViewById(R.id.fondo12);
+        ImageView id13 = findViewById(R.id.fondo13);
+        ImageView id14 = findViewById(R.id.fondo14);
+        ImageView id15 = findViewById(R.id.fondo15);
+        ImageView id16 = findViewById(R.id.fondo16);
+        ImageView id17 = findViewById(R.id.fondo17);
+        ImageView id18 = findViewById(R.id.fondo18);
+        ImageView id19 = findViewById(R.id.fondo19);
+        ImageView id20 = findViewById(R.id.fondo20);
 
-        ImageView id21 = (ImageView) findViewById(R.id.fondo21);
-        ImageView id22 = (ImageView) findViewById(R.id.fondo22);
-        ImageView id23 = (ImageView) findViewById(R.id.fondo23);
-        ImageView id24 = (ImageView) findViewById(R.id.fondo24);
-        ImageView id25 = (ImageView) findViewById(R.id.fondo25);
+        ImageView id21 = findViewById(R.id.fondo21);
+        ImageView id22 = findViewById(R.id.fondo22);
+        ImageView id23 = findViewById(R.id.fondo23);
+        ImageView id24 = findViewById(R.id.fondo24);
+        ImageView id25 = findViewById(R.id.fondo25);
 
         //Boton para regresar al menu anterior
-        ImageView regresar1 = (ImageView) findViewById(R.id.regresar1);
+        ImageView regresar1 = findViewById(R.id.regresar1);
 
         // Referencia para mostrar la imagen que el usuario seleccionó
-        ImageView cajaDeImagen = (ImageView) findViewById(R.id.cajaDeImagen);
+        ImageView cajaDeImagen = findViewById(R.id.cajaDeImagen);
 
         //El primer grupo, aquel que tiene las 25 miniaturas
-        ConstraintLayout primerGrupo = (ConstraintLayout) findViewById(R.id.primerGrupo);
+        ConstraintLayout primerGrupo = findViewById(R.id.primerGrupo);
 
         //El contenedor, donde se ubica la imagen seleccionada por el usuario junto al boton de aplicar y regresar
-        ConstraintLayout contenedorDeImagen = (ConstraintLayout) findViewById(R.id.contenedorDeImagen);
+        ConstraintLayout contenedorDeImagen = findViewById(R.id.contenedorDeImagen);
 
         //Boton de aplicar
-        ImageView aplicar = (ImageView) findViewById(R.id.aplicar);
+        ImageView aplicar = findViewById(R.id.aplicar);
 
         //Boton de regresar del contenedor de imagenes al grupo de miniaturas
-        ImageView regresar2 = (ImageView) findViewById(R.id.regresar2);
+        ImageView regresar2 = findViewById(R.id.regresar2);
 
         //Pantalla carga
-        ConstraintLayout cargando = (ConstraintLayout) findViewById(R.id.cargando);
+        ConstraintLayout cargando = findViewById(R.id.cargando);
 
         //Instrucciones del boton de regresar al menu anterior
         regresar1.setOnClickListener((View v) -> {
