@@ -102,33 +102,33 @@ public class MainActivity3 extends AppCompatActivity {
 
 
         // ASOCIA LAS MINIATURAS DE LOS FONDOS A LOS ImageView
-        ImageView id1 = findViewById(R.id.fondo1);
-        ImageView id2 = findViewById(R.id.fondo2);
-        ImageView id3 = findViewById(R.id.fondo3);
-        ImageView id4 = findViewById(R.id.fondo4);
-        ImageView id5 = findViewById(R.id.fondo5);
-        ImageView id6 = findViewById(R.id.fondo6);
-        ImageView id7 = findViewById(R.id.fondo7);
-        ImageView id8 = findViewById(R.id.fondo8);
-        ImageView id9 = findViewById(R.id.fondo9);
-        ImageView id10 = findViewById(R.id.fondo10);
+        ImageView fondo1 = findViewById(R.id.fondo1);
+        ImageView fondo2 = findViewById(R.id.fondo2);
+        ImageView fondo3 = findViewById(R.id.fondo3);
+        ImageView fondo4 = findViewById(R.id.fondo4);
+        ImageView fondo5 = findViewById(R.id.fondo5);
+        ImageView fondo6 = findViewById(R.id.fondo6);
+        ImageView fondo7 = findViewById(R.id.fondo7);
+        ImageView fondo8 = findViewById(R.id.fondo8);
+        ImageView fondo9 = findViewById(R.id.fondo9);
+        ImageView fondo10 = findViewById(R.id.fondo10);
 
-        ImageView id11 = findViewById(R.id.fondo11);
-        ImageView id12 = findViewById(R.id.fondo12);
-        ImageView id13 = findViewById(R.id.fondo13);
-        ImageView id14 = findViewById(R.id.fondo14);
-        ImageView id15 = findViewById(R.id.fondo15);
-        ImageView id16 = findViewById(R.id.fondo16);
-        ImageView id17 = findViewById(R.id.fondo17);
-        ImageView id18 = findViewById(R.id.fondo18);
-        ImageView id19 = findViewById(R.id.fondo19);
-        ImageView id20 = findViewById(R.id.fondo20);
+        ImageView fondo11 = findViewById(R.id.fondo11);
+        ImageView fondo12 = findViewById(R.id.fondo12);
+        ImageView fondo13 = findViewById(R.id.fondo13);
+        ImageView fondo14 = findViewById(R.id.fondo14);
+        ImageView fondo15 = findViewById(R.id.fondo15);
+        ImageView fondo16 = findViewById(R.id.fondo16);
+        ImageView fondo17 = findViewById(R.id.fondo17);
+        ImageView fondo18 = findViewById(R.id.fondo18);
+        ImageView fondo19 = findViewById(R.id.fondo19);
+        ImageView fondo20 = findViewById(R.id.fondo20);
 
-        ImageView id21 = findViewById(R.id.fondo21);
-        ImageView id22 = findViewById(R.id.fondo22);
-        ImageView id23 = findViewById(R.id.fondo23);
-        ImageView id24 = findViewById(R.id.fondo24);
-        ImageView id25 = findViewById(R.id.fondo25);
+        ImageView fondo21 = findViewById(R.id.fondo21);
+        ImageView fondo22 = findViewById(R.id.fondo22);
+        ImageView fondo23 = findViewById(R.id.fondo23);
+        ImageView fondo24 = findViewById(R.id.fondo24);
+        ImageView fondo25 = findViewById(R.id.fondo25);
 
         //Boton para regresar al menu anterior
         ImageView regresar1 = findViewById(R.id.regresar1);
@@ -169,7 +169,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
         //Desarrolla el evento de mostrar la primera imagen seleccionada por el usuario
-        id1.setOnClickListener((View v) -> {
+        fondo1.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             // Hiding the grid also stops its thumbnails from receiving touches, so a second tap
@@ -186,7 +186,7 @@ public class MainActivity3 extends AppCompatActivity {
 
                 public void onFinish() {
                     cargando.setVisibility(View.INVISIBLE);
-                    // Thumbnail idN always shows the drawable ending in _N. The 25 handlers differ
+                    // Thumbnail fondoN always shows the drawable ending in _N. The 25 handlers differ
                     // only in that suffix, so a new thumbnail needs a matching drawable and
                     // handler.
                     cajaDeImagenDos.setImageResource(R.drawable.a_universidad_catolica_club_wallpapers_cruzados_uc_franja_background_4k_hd_live_aesthetic_liveli_chile_futbol_1);
@@ -201,7 +201,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id2.setOnClickListener((View v) -> {
+        fondo2.setOnClickListener((View v) -> {
 
 
             mostrarAnuncio1();
@@ -223,7 +223,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id3.setOnClickListener((View v) -> {
+        fondo3.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             primerGrupoUno.setVisibility(View.INVISIBLE);
@@ -247,7 +247,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id4.setOnClickListener((View v) -> {
+        fondo4.setOnClickListener((View v) -> {
 
 
             mostrarAnuncio1();
@@ -270,7 +270,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id5.setOnClickListener((View v) -> {
+        fondo5.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             primerGrupoUno.setVisibility(View.INVISIBLE);
@@ -291,7 +291,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id6.setOnClickListener((View v) -> {
+        fondo6.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             primerGrupoUno.setVisibility(View.INVISIBLE);
@@ -313,7 +313,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id7.setOnClickListener((View v) -> {
+        fondo7.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             primerGrupoUno.setVisibility(View.INVISIBLE);
@@ -335,7 +335,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id8.setOnClickListener((View v) -> {
+        fondo8.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             primerGrupoUno.setVisibility(View.INVISIBLE);
@@ -359,7 +359,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id9.setOnClickListener((View v) -> {
+        fondo9.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             primerGrupoUno.setVisibility(View.INVISIBLE);
@@ -380,7 +380,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id10.setOnClickListener((View v) -> {
+        fondo10.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             primerGrupoUno.setVisibility(View.INVISIBLE);
@@ -402,7 +402,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id11.setOnClickListener((View v) -> {
+        fondo11.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             primerGrupoUno.setVisibility(View.INVISIBLE);
@@ -423,7 +423,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id12.setOnClickListener((View v) -> {
+        fondo12.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             primerGrupoUno.setVisibility(View.INVISIBLE);
@@ -444,7 +444,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id13.setOnClickListener((View v) -> {
+        fondo13.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             primerGrupoUno.setVisibility(View.INVISIBLE);
@@ -465,7 +465,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id14.setOnClickListener((View v) -> {
+        fondo14.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             primerGrupoUno.setVisibility(View.INVISIBLE);
@@ -487,7 +487,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id15.setOnClickListener((View v) -> {
+        fondo15.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             primerGrupoUno.setVisibility(View.INVISIBLE);
@@ -508,7 +508,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id16.setOnClickListener((View v) -> {
+        fondo16.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             primerGrupoUno.setVisibility(View.INVISIBLE);
@@ -529,7 +529,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id17.setOnClickListener((View v) -> {
+        fondo17.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             primerGrupoUno.setVisibility(View.INVISIBLE);
@@ -550,7 +550,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id18.setOnClickListener((View v) -> {
+        fondo18.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             primerGrupoUno.setVisibility(View.INVISIBLE);
@@ -571,7 +571,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id19.setOnClickListener((View v) -> {
+        fondo19.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             primerGrupoUno.setVisibility(View.INVISIBLE);
@@ -592,7 +592,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id20.setOnClickListener((View v) -> {
+        fondo20.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             primerGrupoUno.setVisibility(View.INVISIBLE);
@@ -613,7 +613,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id21.setOnClickListener((View v) -> {
+        fondo21.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             primerGrupoUno.setVisibility(View.INVISIBLE);
@@ -634,7 +634,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id22.setOnClickListener((View v) -> {
+        fondo22.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             primerGrupoUno.setVisibility(View.INVISIBLE);
@@ -655,7 +655,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id23.setOnClickListener((View v) -> {
+        fondo23.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             primerGrupoUno.setVisibility(View.INVISIBLE);
@@ -676,7 +676,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id24.setOnClickListener((View v) -> {
+        fondo24.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             primerGrupoUno.setVisibility(View.INVISIBLE);
@@ -697,7 +697,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
 
-        id25.setOnClickListener((View v) -> {
+        fondo25.setOnClickListener((View v) -> {
 
             mostrarAnuncio1();
             primerGrupoUno.setVisibility(View.INVISIBLE);
