@@ -97,25 +97,17 @@ public class MainActivity4 extends AppCompatActivity {
 
         ImageView fondo50 = findViewById(R.id.fondo50);
         ImageView regresar1 = findViewById(R.id.regresar1);
-        ImageView cajaDeImagen = findViewById(R.id.cajaDeImagen);
+        ImageView cajaDeImagenUno = findViewById(R.id.cajaDeImagen);
 
-        ConstraintLayout primerGrupo = findViewById(R.id.primerGrupo);
+        ConstraintLayout primerGrupoUno = findViewById(R.id.primerGrupo);
 
-        ConstraintLayout contenedorDeImagen = findViewById(R.id.contenedorDeImagen);
+        ConstraintLayout contenedorDeImagenUno = findViewById(R.id.contenedorDeImagen);
         ImageView aplicar = findViewById(R.id.aplicar);
         ImageView regresar2 = findViewById(R.id.regresar2);
-        ConstraintLayout cargandoView = findViewById(R.id.cargando);
+        ConstraintLayout cargando = findViewById(R.id.cargando);
 
         //sección del botón regresar uno
         regresar1.setOnClickListener(v -> openActivity2());
-
-        // Referencias locales que usan los botones de fondo
-        ConstraintLayout primerGrupoUno = primerGrupo;
-        // These locals are what the listener lambdas capture. The fields with the same names are
-        // shadowed here and not assigned in this method.
-        ConstraintLayout cargando = cargandoView;
-        ImageView cajaDeImagenUno = cajaDeImagen;
-        ConstraintLayout contenedorDeImagenUno = contenedorDeImagen;
 
         //Carga de botones 26
         fondo26.setOnClickListener(v -> {
@@ -610,7 +602,7 @@ public class MainActivity4 extends AppCompatActivity {
             // This requires the preview to hold a BitmapDrawable. Only the fondo handlers set it,
             // through setImageResource. The bitmap is used at its decoded size, not scaled to the
             // screen.
-            Bitmap bitmap_todogol = ((BitmapDrawable) cajaDeImagen.getDrawable()).getBitmap();
+            Bitmap bitmap_todogol = ((BitmapDrawable) cajaDeImagenUno.getDrawable()).getBitmap();
 
             // The application context is used, so the manager does not hold a reference to this
             // activity.
@@ -631,8 +623,8 @@ public class MainActivity4 extends AppCompatActivity {
         regresar2.setOnClickListener(v -> {
             // This returns to the grid. The image last set in cajaDeImagen stays until another
             // fondo handler replaces it.
-            contenedorDeImagen.setVisibility(ConstraintLayout.INVISIBLE);
-            primerGrupo.setVisibility(ConstraintLayout.VISIBLE);
+            contenedorDeImagenUno.setVisibility(ConstraintLayout.INVISIBLE);
+            primerGrupoUno.setVisibility(ConstraintLayout.VISIBLE);
         });
     }
 
