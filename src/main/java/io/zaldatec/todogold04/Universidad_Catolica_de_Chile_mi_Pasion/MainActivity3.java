@@ -134,13 +134,13 @@ public class MainActivity3 extends AppCompatActivity {
         ImageView regresar1 = findViewById(R.id.regresar1);
 
         // Referencia para mostrar la imagen que el usuario seleccionó
-        ImageView cajaDeImagen = findViewById(R.id.cajaDeImagen);
+        ImageView cajaDeImagenDos = findViewById(R.id.cajaDeImagen);
 
         //El primer grupo, aquel que tiene las 25 miniaturas
-        ConstraintLayout primerGrupo = findViewById(R.id.primerGrupo);
+        ConstraintLayout primerGrupoUno = findViewById(R.id.primerGrupo);
 
         //El contenedor, donde se ubica la imagen seleccionada por el usuario junto al boton de aplicar y regresar
-        ConstraintLayout contenedorDeImagen = findViewById(R.id.contenedorDeImagen);
+        ConstraintLayout contenedorDeImagenDos = findViewById(R.id.contenedorDeImagen);
 
         //Boton de aplicar
         ImageView aplicar = findViewById(R.id.aplicar);
@@ -155,16 +155,6 @@ public class MainActivity3 extends AppCompatActivity {
         regresar1.setOnClickListener((View v) -> {
             openActivity2();
         });
-
-        // This local shadows the public field primerGrupoUno, which stays null. The lambdas below
-        // capture the local, so it must stay effectively final.
-        ConstraintLayout primerGrupoUno = primerGrupo;
-
-        // These are the same view objects as cajaDeImagen and contenedorDeImagen. That means
-        // aplicar reads the bitmap the timers placed, and regresar2 hides the container the timers
-        // showed.
-        ImageView cajaDeImagenDos = cajaDeImagen;
-        ConstraintLayout contenedorDeImagenDos = contenedorDeImagen;
 
 
 
@@ -725,7 +715,7 @@ public class MainActivity3 extends AppCompatActivity {
             // The cast requires the box to hold a BitmapDrawable, as set by setImageResource in
             // the thumbnail timers. getDrawable gives nothing to cast before an image has been
             // placed in the box.
-            Bitmap bitmap = ((BitmapDrawable) cajaDeImagen.getDrawable()).getBitmap();
+            Bitmap bitmap = ((BitmapDrawable) cajaDeImagenDos.getDrawable()).getBitmap();
 
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
             try {
@@ -747,10 +737,10 @@ public class MainActivity3 extends AppCompatActivity {
 
         //Boton de regresar del contenedor de imagenes al grupo de miniaturas
         regresar2.setOnClickListener((View v) -> {
-            contenedorDeImagen.setVisibility(View.INVISIBLE);
+            contenedorDeImagenDos.setVisibility(View.INVISIBLE);
             // Only swaps visibility back. cajaDeImagen keeps the last image until another
             // thumbnail replaces it, so aplicar would still use that image.
-            primerGrupo.setVisibility(View.VISIBLE);
+            primerGrupoUno.setVisibility(View.VISIBLE);
         });
 
     }
