@@ -29,7 +29,7 @@ import java.io.IOException;
 public class MainActivity4 extends AppCompatActivity {
 
     //Inicia la sección para incluir ADMOB
-    private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     private final String TAG = "myApp";
     /**
      * 0 means no load has started yet. After the first load it stays within 1..max.
@@ -676,10 +676,10 @@ public class MainActivity4 extends AppCompatActivity {
         }
 
         // Cargue el adRequest
-        com.google.android.gms.ads.interstitial.InterstitialAd.load(this, anuncioX, adRequest,
+        InterstitialAd.load(this, anuncioX, adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         // El mInterstitialAd sera null hasta que un anuncio sea cargado
                         mInterstitialAd = interstitialAd;
                         // mInterstitialAd is only non-null between this point and a dismissal or a
